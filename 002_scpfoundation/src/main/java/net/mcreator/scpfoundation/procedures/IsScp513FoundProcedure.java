@@ -1,0 +1,11 @@
+package net.mcreator.scpfoundation.procedures;
+
+import net.mcreator.scpfoundation.network.ScpFoundationModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IsScp513FoundProcedure {
+	public static boolean execute(LevelAccessor world) {
+		// Returns the world-wide scp513 flag from the saved map variables.
+		return ScpFoundationModVariables.MapVariables.get(world).scp513;
+	}
+}
