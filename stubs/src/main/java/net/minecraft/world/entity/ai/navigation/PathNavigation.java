@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.world.entity.ai.navigation.PathNavigation: a mob's walk target.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.phys.Vec3;
+
+public class PathNavigation {
+	private Vec3 target;
+
+	public void stop() {
+		target = null;
+	}
+
+	public boolean isDone() {
+		return target == null;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for net.minecraft.world.item.Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item IRON_HELMET = register("iron_helmet");
+
+	private static Item register(String name) {
+		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), new Item(new Item.Properties()));
+	}
+}

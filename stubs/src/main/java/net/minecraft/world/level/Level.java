@@ -1,0 +1,70 @@
+// Stand-in for net.minecraft.world.level.Level: keeps entities, ticks them and records sounds and particles.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
+	public final boolean isClientSide;
+	public final RandomSource random = RandomSource.create();
+	/** What this level played or sent: sounds and particles, as the host saw them. */
+	public final List<Emitted> emitted = new ArrayList<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	protected int skyDarken;
+
+	public record Emitted(Object what, double x, double y, double z, int count) {
+	}
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public int getMaxLocalRawBrightness(BlockPos pos) {
+		return 15 - skyDarken;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		emitted.add(new Emitted(sound, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, 1));
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		emitted.add(new Emitted(sound, x, y, z, 1));
+	}
+
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+}

@@ -1,0 +1,117 @@
+// The host's part of the stand-in: loads the mod as NeoForge does, opens a singleplayer world and prints what the mod registered.
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Launcher {
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	public static String modId;
+	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+
+	public static void main(String[] args) throws Exception {
+		load();
+		System.out.println("Loaded mod " + modId);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
+			List<ResourceLocation> entries = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+			if (!entries.isEmpty())
+				System.out.println(registry.key().location().getPath() + ": " + entries.size() + " " + entries);
+		}
+	}
+
+	/** Loads the mod once: constructs it with the mod bus, registers its subscribers and posts the loading events. */
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		URL toml = Launcher.class.getClassLoader().getResource(MODS_TOML);
+		if (toml == null)
+			throw new IllegalStateException("No " + MODS_TOML + " on the classpath");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!matcher.find())
+			throw new IllegalStateException("No modId in " + MODS_TOML);
+		modId = matcher.group(1);
+		Class<?> modClass = null;
+		for (Class<?> type : scan(toml)) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(modId))
+				modClass = type;
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+		}
+		if (modClass == null)
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+	}
+
+	/** Starts an integrated server on the world folder and joins the one client to it. */
+	public static MinecraftServer openWorld(Path worldFolder) {
+		MinecraftServer server = new MinecraftServer(worldFolder);
+		Minecraft minecraft = Minecraft.getInstance();
+		minecraft.singleplayerServer = server;
+		minecraft.level = new ClientLevel();
+		minecraft.player = new LocalPlayer(minecraft.level);
+		minecraft.level.addFreshEntity(minecraft.player);
+		ServerPlayer player = new ServerPlayer(server, server.overworld());
+		player.client = minecraft.player;
+		server.getPlayerList().getPlayers().add(player);
+		server.overworld().addFreshEntity(player);
+		return server;
+	}
+
+	private static List<Class<?>> scan(URL toml) throws Exception {
+		Path root;
+		if (toml.getProtocol().equals("jar")) {
+			String jar = toml.toString().substring(0, toml.toString().indexOf("!/"));
+			root = FileSystems.newFileSystem(URI.create(jar), Map.of()).getPath("/");
+		} else {
+			root = Path.of(toml.toURI()).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+				if (!name.endsWith("module-info") && !name.endsWith("package-info"))
+					classes.add(Class.forName(name, false, Launcher.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Could not read the mod's classes", e);
+		}
+		return classes;
+	}
+}
