@@ -28,6 +28,8 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -76,7 +78,9 @@ public class Launcher {
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
+		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 
 	/** Starts an integrated server on the world folder and joins the one client to it. */

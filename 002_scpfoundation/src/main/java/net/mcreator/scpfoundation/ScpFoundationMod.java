@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.scpfoundation.init.ScpFoundationModBlockEntities;
+import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
+import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
+import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
 import net.mcreator.scpfoundation.init.ScpFoundationModParticleTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModSounds;
 import net.mcreator.scpfoundation.network.ScpFoundationModVariables;
@@ -25,7 +29,11 @@ public class ScpFoundationMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		ScpFoundationModSounds.REGISTRY.register(modEventBus);
+		ScpFoundationModBlocks.REGISTRY.register(modEventBus);
+		ScpFoundationModBlockEntities.REGISTRY.register(modEventBus);
 		ScpFoundationModParticleTypes.REGISTRY.register(modEventBus);
+		ScpFoundationModFluids.REGISTRY.register(modEventBus);
+		ScpFoundationModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

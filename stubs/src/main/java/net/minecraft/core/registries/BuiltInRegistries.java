@@ -11,14 +11,25 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
+	static {
+		// NeoForge fills fluid types before the fluids that name them.
+		REGISTRIES.add(NeoForgeRegistries.FLUID_TYPES);
+	}
+	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
-	public static final Registry<Item> ITEM = create(Registries.ITEM);
+	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
+	public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = create(Registries.BLOCK_ENTITY_TYPE);
 
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -64,6 +65,10 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(getYRot());
 	}
 
 	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {

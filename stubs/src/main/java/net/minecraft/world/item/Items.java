@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air");
+	public static final Item BOOK = register("book");
 	public static final Item IRON_HELMET = register("iron_helmet");
 
 	private static Item register(String name) {

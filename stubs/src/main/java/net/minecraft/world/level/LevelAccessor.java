@@ -3,6 +3,8 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean isClientSide();
@@ -10,4 +12,10 @@ public interface LevelAccessor {
 	RandomSource getRandom();
 
 	int getMaxLocalRawBrightness(BlockPos pos);
+
+	BlockState getBlockState(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -1,0 +1,11 @@
+package net.mcreator.scpfoundation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SafeclasssignBlock extends Block {
+	public SafeclasssignBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(1f).noOcclusion());
+	}
+}

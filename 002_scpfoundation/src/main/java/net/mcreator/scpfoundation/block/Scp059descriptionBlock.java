@@ -1,0 +1,21 @@
+package net.mcreator.scpfoundation.block;
+
+import net.mcreator.scpfoundation.block.entity.Scp059descriptionBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Scp059descriptionBlock extends Block implements EntityBlock {
+	public Scp059descriptionBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new Scp059descriptionBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scpfoundation.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowreinforcedbricksBlock extends Block {
+	public YellowreinforcedbricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(10f, 1200f));
+	}
+}
