@@ -7,8 +7,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.scpfoundation.init.ScpFoundationModBlockEntities;
 import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
+import net.mcreator.scpfoundation.init.ScpFoundationModEntities;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
+import net.mcreator.scpfoundation.init.ScpFoundationModMobEffects;
 import net.mcreator.scpfoundation.init.ScpFoundationModParticleTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModSounds;
 import net.mcreator.scpfoundation.network.ScpFoundationModVariables;
@@ -31,9 +33,11 @@ public class ScpFoundationMod {
 		ScpFoundationModSounds.REGISTRY.register(modEventBus);
 		ScpFoundationModBlocks.REGISTRY.register(modEventBus);
 		ScpFoundationModBlockEntities.REGISTRY.register(modEventBus);
+		ScpFoundationModEntities.REGISTRY.register(modEventBus);
 		ScpFoundationModParticleTypes.REGISTRY.register(modEventBus);
 		ScpFoundationModFluids.REGISTRY.register(modEventBus);
 		ScpFoundationModFluidTypes.REGISTRY.register(modEventBus);
+		ScpFoundationModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

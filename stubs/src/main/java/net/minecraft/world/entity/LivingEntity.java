@@ -8,8 +8,11 @@ import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,8 +20,39 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 
+	private float health;
+	protected boolean dead;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.health = getMaxHealth();
+	}
+
+	public float getMaxHealth() {
+		return DefaultAttributes.getSupplier(getType()) == null ? 20 : (float) DefaultAttributes.getSupplier(getType()).getBaseValue(Attributes.MAX_HEALTH);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	@Override
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (dead)
+			return false;
+		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		dead = true;
+		discard();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

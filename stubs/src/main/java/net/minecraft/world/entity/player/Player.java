@@ -1,6 +1,9 @@
 // Stand-in for net.minecraft.world.entity.player.Player: a player on either side.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -8,5 +11,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
 	}
 }

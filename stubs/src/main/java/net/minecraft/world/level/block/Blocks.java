@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block AIR = register("air");
+	public static final Block LILAC = register("lilac");
 
 	private static Block register(String name) {
 		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), new Block(BlockBehaviour.Properties.of()));

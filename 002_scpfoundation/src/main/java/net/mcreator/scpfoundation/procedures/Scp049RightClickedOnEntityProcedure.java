@@ -12,14 +12,14 @@ public class Scp049RightClickedOnEntityProcedure {
 		if (entity == null)
 			return;
 		// The held item of this same entity decides which animation plays.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50356_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+				.getItem() == Blocks.LILAC.asItem()) {
 			if (entity instanceof Scp049Entity) {
 				((Scp049Entity) entity).setAnimation("yes");
 			}
 			// On a match, a mob is sent toward the spot offset by +2 on x and z, at speed 0.8.
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(x + 2, y, z + 2, 0.8);
+				_entity.getNavigation().moveTo(x + 2, y, z + 2, 0.8);
 		} else {
 			if (entity instanceof Scp049Entity) {
 				((Scp049Entity) entity).setAnimation("no");
