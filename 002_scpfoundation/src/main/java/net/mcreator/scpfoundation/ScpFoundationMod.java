@@ -10,9 +10,11 @@ import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
 import net.mcreator.scpfoundation.init.ScpFoundationModEntities;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
+import net.mcreator.scpfoundation.init.ScpFoundationModItems;
 import net.mcreator.scpfoundation.init.ScpFoundationModMobEffects;
 import net.mcreator.scpfoundation.init.ScpFoundationModParticleTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModSounds;
+import net.mcreator.scpfoundation.init.ScpFoundationModTabs;
 import net.mcreator.scpfoundation.network.ScpFoundationModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -33,10 +35,12 @@ public class ScpFoundationMod {
 		ScpFoundationModSounds.REGISTRY.register(modEventBus);
 		ScpFoundationModBlocks.REGISTRY.register(modEventBus);
 		ScpFoundationModBlockEntities.REGISTRY.register(modEventBus);
+		ScpFoundationModItems.REGISTRY.register(modEventBus);
 		ScpFoundationModEntities.REGISTRY.register(modEventBus);
 		ScpFoundationModParticleTypes.REGISTRY.register(modEventBus);
 		ScpFoundationModFluids.REGISTRY.register(modEventBus);
 		ScpFoundationModFluidTypes.REGISTRY.register(modEventBus);
+		ScpFoundationModTabs.REGISTRY.register(modEventBus);
 		ScpFoundationModMobEffects.REGISTRY.register(modEventBus);
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -12,6 +13,7 @@ import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -102,6 +104,12 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public Direction getDirection() {
 		return Direction.fromYRot(getYRot());
 	}
@@ -141,6 +149,10 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		BlockPos below = BlockPos.containing(x, y - 0.2, z);
+		BlockState floor = level.getBlockState(below);
+		if (!level.isClientSide() && !floor.isAir())
+			floor.getBlock().stepOn(level, below, floor, this);
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}

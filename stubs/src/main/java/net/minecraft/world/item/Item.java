@@ -4,7 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -14,6 +18,10 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public int getDefaultMaxStackSize() {
@@ -27,6 +35,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+
+		public Item.Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
+		}
 
 		public Item.Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 public class Items {
 	public static final Item AIR = register("air");
 	public static final Item BOOK = register("book");
+	public static final Item BUCKET = register("bucket");
 	public static final Item IRON_HELMET = register("iron_helmet");
 	public static final Item LILAC = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace("lilac"), new BlockItem(Blocks.LILAC, new Item.Properties()));
 

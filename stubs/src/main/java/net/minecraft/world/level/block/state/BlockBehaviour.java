@@ -27,6 +27,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;

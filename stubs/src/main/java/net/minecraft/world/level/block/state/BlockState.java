@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +37,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
 		return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
+	}
+
+	public void attack(Level level, BlockPos pos, Player player) {
+		owner.attack(this, level, pos, player);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
