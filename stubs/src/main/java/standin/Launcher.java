@@ -17,8 +17,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -26,14 +29,19 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -55,6 +63,16 @@ public class Launcher {
 		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
+		// With a block id, the client right-clicks that block in a new world and prints what the opened screen draws.
+		if (args.length > 0) {
+			MinecraftServer server = openWorld(Files.createTempDirectory("world"));
+			ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			server.overworld().setBlock(pos, BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(args[0])).defaultBlockState(), 3);
+			player.gameMode.useItemOn(player, server.overworld(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+			System.out.println("screen " + Minecraft.getInstance().screen);
+			drawScreen().forEach(System.out::println);
+		}
 	}
 
 	/** Loads the mod once: constructs it with the mod bus, registers its subscribers and posts the loading events. */
@@ -90,12 +108,20 @@ public class Launcher {
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+		MOD_BUS.post(new RegisterMenuScreensEvent());
 		ResourceKey<CreativeModeTab> spawnEggs = CreativeModeTabs.SPAWN_EGGS;
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			CreativeModeTab.Output output = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(id.equals(spawnEggs.location()) ? spawnEggs : ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
 		}
+	}
+
+	/** Renders the client's open screen once and gives back what it drew. */
+	public static List<GuiGraphics.Drawn> drawScreen() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(guiGraphics, 0, 0, 0);
+		return guiGraphics.drawn;
 	}
 
 	/** Starts an integrated server on the world folder and joins the one client to it. */

@@ -11,10 +11,12 @@ import net.mcreator.scpfoundation.init.ScpFoundationModEntities;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
 import net.mcreator.scpfoundation.init.ScpFoundationModItems;
+import net.mcreator.scpfoundation.init.ScpFoundationModMenus;
 import net.mcreator.scpfoundation.init.ScpFoundationModMobEffects;
 import net.mcreator.scpfoundation.init.ScpFoundationModParticleTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModSounds;
 import net.mcreator.scpfoundation.init.ScpFoundationModTabs;
+import net.mcreator.scpfoundation.network.MenuStateUpdateMessage;
 import net.mcreator.scpfoundation.network.ScpFoundationModVariables;
 import net.minecraft.util.Tuple;
 import net.neoforged.bus.api.IEventBus;
@@ -41,11 +43,13 @@ public class ScpFoundationMod {
 		ScpFoundationModFluids.REGISTRY.register(modEventBus);
 		ScpFoundationModFluidTypes.REGISTRY.register(modEventBus);
 		ScpFoundationModTabs.REGISTRY.register(modEventBus);
+		ScpFoundationModMenus.REGISTRY.register(modEventBus);
 		ScpFoundationModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar("1");
+		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 		registrar.playToClient(ScpFoundationModVariables.SavedDataSyncMessage.TYPE, ScpFoundationModVariables.SavedDataSyncMessage.STREAM_CODEC, ScpFoundationModVariables.SavedDataSyncMessage::handleData);
 	}
 

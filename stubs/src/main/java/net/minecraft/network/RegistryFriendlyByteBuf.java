@@ -1,16 +1,26 @@
 // Stand-in for net.minecraft.network.RegistryFriendlyByteBuf: a buffer that knows the registries.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	private final RegistryAccess registryAccess;
 
-	public RegistryFriendlyByteBuf(RegistryAccess registryAccess) {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
 		this.registryAccess = registryAccess;
 	}
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
+	}
+
+	@Override
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
+		super.writeBlockPos(pos);
+		return this;
 	}
 }

@@ -15,8 +15,8 @@ public class Exitslotscp030Procedure {
 		double diamonds = 0;
 		// Deferred one tick so both slot counts reflect the removal that triggered this.
 		ScpFoundationMod.queueServerWork(1, () -> {
-			// If slot 1 is now empty, slot 0 is cleared. Otherwise slot 0 becomes its count minus
-			// slot 1's count, so 10 and 3 give 7.
+			// If slot 1 is now empty, slot 0 is cleared. Otherwise slot 0 takes slot 1's remaining
+			// count, so taking 3 of 10 leaves 7.
 			if (getAmountInGUISlot(entity, 1) == 0) {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
@@ -31,7 +31,7 @@ public class Exitslotscp030Procedure {
 					if (_menu instanceof ScpFoundationModMenus.MenuAccessor _accessor) {
 						// Copies slot 0's stack so only the count changes and the item is kept.
 						ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ScpFoundationModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(0).getItem() : ItemStack.EMPTY).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 0) - getAmountInGUISlot(entity, 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 1));
 						_accessor.getSlots().get(0).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}

@@ -26,7 +26,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
-		super(false);
+		super(false, server.registryAccess());
 		this.server = server;
 		this.dimension = dimension;
 		this.dataStorage = dataStorage;

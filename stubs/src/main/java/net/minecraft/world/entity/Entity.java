@@ -104,6 +104,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);

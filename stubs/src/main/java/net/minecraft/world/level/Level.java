@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,8 +36,15 @@ public abstract class Level implements LevelAccessor {
 	public record Emitted(Object what, double x, double y, double z, int count) {
 	}
 
-	protected Level(boolean isClientSide) {
+	private final RegistryAccess registryAccess;
+
+	protected Level(boolean isClientSide, RegistryAccess registryAccess) {
 		this.isClientSide = isClientSide;
+		this.registryAccess = registryAccess;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for net.neoforged.neoforge.network.PacketDistributor: encodes a payload, decodes it on the other side and hands it to its handler.
 package net.neoforged.neoforge.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.client.Minecraft;
@@ -38,7 +40,7 @@ public final class PacketDistributor {
 		PayloadRegistrar.Registration registration = PayloadRegistrar.REGISTERED.get(payload.type());
 		if (registration == null)
 			throw new IllegalStateException("Unregistered payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(server.registryAccess());
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
 		((StreamCodec) registration.codec()).encode(buffer, payload);
 		CustomPacketPayload received = (CustomPacketPayload) registration.codec().decode(buffer);
 		registration.handler().handle(received, new IPayloadContext() {

@@ -1,13 +1,17 @@
 package net.mcreator.scpfoundation.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.stream.IntStream;
 
 import net.mcreator.scpfoundation.init.ScpFoundationModBlockEntities;
+import net.mcreator.scpfoundation.world.inventory.DeskguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
@@ -49,7 +53,7 @@ public class Desk2BlockEntity extends BaseContainerBlockEntity implements Worldl
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new DeskguiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

@@ -1,11 +1,15 @@
 package net.mcreator.scpfoundation.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.stream.IntStream;
 
 import net.mcreator.scpfoundation.init.ScpFoundationModBlockEntities;
+import net.mcreator.scpfoundation.world.inventory.Scp513guiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -33,7 +37,7 @@ public class Scp513descriptionBlockEntity extends BaseContainerBlockEntity imple
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return null;
+		return new Scp513guiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override
