@@ -10,6 +10,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -18,11 +19,22 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -30,6 +42,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -41,7 +54,10 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -52,6 +68,9 @@ public class Launcher {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	public static String modId;
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	public static Map<EntityType<?>, EntityRenderer<?, ?>> renderers;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -63,6 +82,11 @@ public class Launcher {
 		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
+		renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()
+				+ (renderer instanceof LivingEntityRenderer<?, ?, ?> living ? " with " + living.getModel().getClass().getSimpleName() : "")));
+		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer.model() + "#" + layer.layer()));
+		PARTICLE_PROVIDERS.forEach((type, provider) -> System.out.println("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type) + ": " + provider.getClass().getSimpleName()));
+		DimensionSpecialEffects.EFFECTS.keySet().forEach(id -> System.out.println("dimension effects " + id));
 		// With a block id, the client right-clicks that block in a new world and prints what the opened screen draws.
 		if (args.length > 0) {
 			MinecraftServer server = openWorld(Files.createTempDirectory("world"));
@@ -109,6 +133,12 @@ public class Launcher {
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
+		LAYERS.put(ModelLayers.PLAYER, LayerDefinition.create(HumanoidModel.createMesh(), 64, 64));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(LAYERS));
+		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent());
 		ResourceKey<CreativeModeTab> spawnEggs = CreativeModeTabs.SPAWN_EGGS;
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);

@@ -3,36 +3,32 @@ package net.mcreator.scpfoundation.world.dimension;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
-@Mod.EventBusSubscriber
 public class TheinfiniteforestDimension {
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class Fixers {
 		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public static void registerDimensionSpecialEffects(FMLClientSetupEvent e) {
+		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent e) {
 			// Clouds sit at height 128, with a normal sky type.
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// This colour ignores sunHeight, so it does not change between day and night.
 					return new Vec3(0.470588235294, 0.564705882353, 0.635294117647);
 				}
 
 				@Override
-				public boolean m_5781_(int x, int y) {
+				public boolean isFoggyAt(int x, int y) {
 					// Returns true for every x and y.
 					return true;
 				}
 			};
-			// The map write is queued to the main thread because client setup runs in parallel.
 			// The key must match the dimension id.
-			e.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("scp_foundation:theinfiniteforest"), customEffect));
+			e.register(ResourceLocation.parse("scp_foundation:theinfiniteforest"), customEffect);
 		}
 	}
 }
