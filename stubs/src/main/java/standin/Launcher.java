@@ -3,6 +3,7 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +20,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
@@ -67,6 +69,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class Launcher {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	public static String modId;
+	/** Where the mod's classes and resources lie: its data pack root too. */
+	public static Path modRoot;
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
@@ -82,6 +86,8 @@ public class Launcher {
 		}
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			System.out.println("tab " + id + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList());
+		for (ResourceLocation id : BuiltInRegistries.MENU.keySet())
+			System.out.println("menu " + id + ": " + (MenuScreens.getConstructor(BuiltInRegistries.MENU.getValue(id)) == null ? "no screen" : "screen bound"));
 		renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()
 				+ (renderer instanceof LivingEntityRenderer<?, ?, ?> living ? " with " + living.getModel().getClass().getSimpleName() : "")));
 		LAYERS.keySet().forEach(layer -> System.out.println("layer " + layer.model() + "#" + layer.layer()));
@@ -157,6 +163,11 @@ public class Launcher {
 	/** Starts an integrated server on the world folder and joins the one client to it. */
 	public static MinecraftServer openWorld(Path worldFolder) {
 		MinecraftServer server = new MinecraftServer(worldFolder);
+		try {
+			server.getAdvancements().load(modRoot);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.singleplayerServer = server;
 		minecraft.level = new ClientLevel();
@@ -177,6 +188,7 @@ public class Launcher {
 		} else {
 			root = Path.of(toml.toURI()).getParent().getParent();
 		}
+		modRoot = root;
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {

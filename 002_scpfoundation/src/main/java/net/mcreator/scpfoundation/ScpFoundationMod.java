@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.scpfoundation.init.ScpFoundationModBlockEntities;
 import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
 import net.mcreator.scpfoundation.init.ScpFoundationModEntities;
+import net.mcreator.scpfoundation.init.ScpFoundationModFeatures;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
 import net.mcreator.scpfoundation.init.ScpFoundationModItems;
@@ -45,6 +46,7 @@ public class ScpFoundationMod {
 		ScpFoundationModTabs.REGISTRY.register(modEventBus);
 		ScpFoundationModMenus.REGISTRY.register(modEventBus);
 		ScpFoundationModMobEffects.REGISTRY.register(modEventBus);
+		ScpFoundationModFeatures.REGISTRY.register(modEventBus);
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {

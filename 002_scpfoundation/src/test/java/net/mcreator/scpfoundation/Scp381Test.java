@@ -47,6 +47,7 @@ class Scp381Test {
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, pos, false));
 		assertTrue(IsScp381FoundProcedure.execute(level));
 		assertTrue(IsScp381FoundProcedure.execute(Minecraft.getInstance().level));
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("scp_foundation:scp_381advancement"))).isDone());
 		assertEquals(new SoundEvent(ResourceLocation.parse("scp_foundation:creeper")), level.emitted.get(0).what());
 		assertEquals(19 * 20, player.getRemainingFireTicks());
 		assertEquals(380, player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getDuration());

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +19,7 @@ public class Registry<T> {
 	}
 
 	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation location, T value) {
-		return new Holder.Reference<>(register(registry, location, value));
+		return new Holder.Reference<>(ResourceKey.create(registry.key(), location), register(registry, location, value));
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation location, T value) {
@@ -42,5 +43,9 @@ public class Registry<T> {
 
 	public Set<ResourceLocation> keySet() {
 		return byLocation.keySet();
+	}
+
+	public Stream<T> stream() {
+		return byLocation.values().stream();
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true, new RegistryAccess() {
-		});
+		super(true, new RegistryAccess());
 	}
 }

@@ -19,6 +19,10 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
 	}
 
+	public static <T extends AbstractContainerMenu> ScreenConstructor<?, ?> getConstructor(MenuType<T> type) {
+		return SCREENS.get(type);
+	}
+
 	/** The host's side of an open-menu packet: builds the client's menu from the sent data and shows its screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int windowId, Component title, RegistryFriendlyByteBuf data) {
