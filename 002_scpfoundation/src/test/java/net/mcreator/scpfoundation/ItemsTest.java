@@ -54,24 +54,27 @@ class ItemsTest {
 	}
 
 	@Test
-	void doorSixTurnsAQuarterOpenAndBackClosedOnlyForALevelSixKeycard(@TempDir Path dir) {
+	void doorSixPlacedFacingThePlayerTurnsAQuarterOpenAndBackClosedOnlyForALevelSixKeycard(@TempDir Path dir) {
 		ServerPlayer player = player(dir);
 		ServerLevel level = (ServerLevel) player.level();
 		BlockPos door = new BlockPos(5, 64, 5);
 		BlockPos top = new BlockPos(5, 65, 5);
-		level.setBlock(door, ScpFoundationModBlocks.REINFORCEDDOORSIX.get().defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 63, 5), ScpFoundationModBlocks.REINFORCEDSTEEL.get().defaultBlockState(), 3);
+		player.setYRot(-90);
+		rightClick(player, new BlockPos(5, 63, 5), new ItemStack(ScpFoundationModItems.REINFORCEDDOORSIX.get()));
+		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
 		level.setBlock(top, ScpFoundationModBlocks.TOPDOORBLOCK.get().defaultBlockState(), 3);
 		rightClick(player, door, new ItemStack(ScpFoundationModItems.LEVELFIVEKEYCARD.get()));
 		assertFalse(level.getBlockState(door).getValue(BlockStateProperties.OPEN));
-		assertEquals(Direction.NORTH, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
 		rightClick(player, door, new ItemStack(ScpFoundationModItems.LEVELSIXKEYCARD.get()));
 		assertTrue(level.getBlockState(door).getValue(BlockStateProperties.OPEN));
-		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
-		assertEquals(Direction.WEST, level.getBlockState(top).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.SOUTH, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.SOUTH, level.getBlockState(top).getValue(BlockStateProperties.HORIZONTAL_FACING));
 		rightClick(player, door, new ItemStack(ScpFoundationModItems.LEVELSIXKEYCARD.get()));
 		assertFalse(level.getBlockState(door).getValue(BlockStateProperties.OPEN));
-		assertEquals(Direction.NORTH, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
-		assertEquals(Direction.NORTH, level.getBlockState(top).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
+		assertEquals(Direction.WEST, level.getBlockState(top).getValue(BlockStateProperties.HORIZONTAL_FACING));
 	}
 
 	private static ServerPlayer standOnScp059(Path dir, DeferredItem<?>... worn) {

@@ -8,6 +8,17 @@ public record BlockPos(int x, int y, int z) {
 		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 	}
 
+	public BlockPos relative(Direction direction) {
+		return switch (direction) {
+			case DOWN -> new BlockPos(x, y - 1, z);
+			case UP -> new BlockPos(x, y + 1, z);
+			case NORTH -> new BlockPos(x, y, z - 1);
+			case SOUTH -> new BlockPos(x, y, z + 1);
+			case WEST -> new BlockPos(x - 1, y, z);
+			case EAST -> new BlockPos(x + 1, y, z);
+		};
+	}
+
 	public int getX() {
 		return x;
 	}

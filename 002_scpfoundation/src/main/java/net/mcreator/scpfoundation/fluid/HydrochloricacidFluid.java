@@ -3,6 +3,7 @@ package net.mcreator.scpfoundation.fluid;
 import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
+import net.mcreator.scpfoundation.init.ScpFoundationModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class HydrochloricacidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ScpFoundationModFluidTypes.HYDROCHLORICACID_TYPE.get(), () -> ScpFoundationModFluids.HYDROCHLORICACID.get(),
-			() -> ScpFoundationModFluids.FLOWING_HYDROCHLORICACID.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.HYDROCHLORICACID.get());
+			() -> ScpFoundationModFluids.FLOWING_HYDROCHLORICACID.get()).bucket(() -> ScpFoundationModItems.HYDROCHLORICACID_BUCKET.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.HYDROCHLORICACID.get());
 
 	private HydrochloricacidFluid() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package net.mcreator.scpfoundation.fluid;
 import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
+import net.mcreator.scpfoundation.init.ScpFoundationModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class Scp009liquidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ScpFoundationModFluidTypes.SCP_009LIQUID_TYPE.get(), () -> ScpFoundationModFluids.SCP_009LIQUID.get(),
-			() -> ScpFoundationModFluids.FLOWING_SCP_009LIQUID.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.SCP_009LIQUID.get());
+			() -> ScpFoundationModFluids.FLOWING_SCP_009LIQUID.get()).bucket(() -> ScpFoundationModItems.SCP_009LIQUID_BUCKET.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.SCP_009LIQUID.get());
 
 	private Scp009liquidFluid() {
 		super(PROPERTIES);

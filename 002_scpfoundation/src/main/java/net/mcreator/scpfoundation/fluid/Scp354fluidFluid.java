@@ -3,6 +3,7 @@ package net.mcreator.scpfoundation.fluid;
 import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluidTypes;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
+import net.mcreator.scpfoundation.init.ScpFoundationModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.Fluid;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class Scp354fluidFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> ScpFoundationModFluidTypes.SCP_354FLUID_TYPE.get(), () -> ScpFoundationModFluids.SCP_354FLUID.get(),
-			() -> ScpFoundationModFluids.FLOWING_SCP_354FLUID.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.SCP_354FLUID.get());
+			() -> ScpFoundationModFluids.FLOWING_SCP_354FLUID.get()).bucket(() -> ScpFoundationModItems.SCP_354FLUID_BUCKET.get()).block(() -> (LiquidBlock) ScpFoundationModBlocks.SCP_354FLUID.get());
 
 	private Scp354fluidFluid() {
 		super(PROPERTIES);

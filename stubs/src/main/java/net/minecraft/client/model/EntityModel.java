@@ -14,7 +14,4 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	public ModelPart root() {
 		return root;
 	}
-
-	public void setupAnim(T state) {
-	}
 }

@@ -15,8 +15,4 @@ public abstract class TextureSheetParticle extends Particle {
 	protected void pickSprite(SpriteSet sprites) {
 		this.sprite = sprites.get(level.random);
 	}
-
-	protected void setSprite(TextureAtlasSprite sprite) {
-		this.sprite = sprite;
-	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -30,6 +31,8 @@ public class ServerPlayerGameMode {
 		InteractionResult result = state.useItemOn(stack, level, player, hand, hitResult);
 		if (result == InteractionResult.TRY_WITH_EMPTY_HAND && hand == InteractionHand.MAIN_HAND)
 			result = state.useWithoutItem(level, player, hitResult);
+		if (result == InteractionResult.PASS || result == InteractionResult.TRY_WITH_EMPTY_HAND)
+			result = stack.getItem().useOn(new UseOnContext(player, hand, hitResult));
 		return result;
 	}
 }

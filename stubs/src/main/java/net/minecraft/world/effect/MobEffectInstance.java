@@ -36,14 +36,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean tickServer(ServerLevel level, LivingEntity entity) {
 		if (duration <= 0)
 			return false;

@@ -26,10 +26,6 @@ public class EntityType<T extends Entity> {
 		this.trackingRange = trackingRange;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
 	}
@@ -40,10 +36,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {

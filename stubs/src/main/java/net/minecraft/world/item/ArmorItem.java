@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public int getDefense() {
-		return material.defense().get(type);
-	}
-
 	public ArmorType getType() {
 		return type;
 	}

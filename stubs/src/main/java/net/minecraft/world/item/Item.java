@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,6 +19,10 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

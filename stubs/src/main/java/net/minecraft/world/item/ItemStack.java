@@ -45,10 +45,6 @@ public final class ItemStack {
 		return first.getItem() == second.getItem();
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

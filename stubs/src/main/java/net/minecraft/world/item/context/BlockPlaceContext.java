@@ -1,35 +1,24 @@
-// Stand-in for net.minecraft.world.item.context.BlockPlaceContext: who places a block, and where.
+// Stand-in for net.minecraft.world.item.context.BlockPlaceContext: placing a block against the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockPlaceContext {
-	private final Level level;
-	private final Player player;
-	private final BlockPos clickedPos;
-
-	public BlockPlaceContext(Level level, Player player, BlockPos clickedPos) {
-		this.level = level;
-		this.player = player;
-		this.clickedPos = clickedPos;
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		super(player, hand, hitResult);
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
+	/** The block beside the clicked one, on the clicked face's side. */
+	@Override
 	public BlockPos getClickedPos() {
-		return clickedPos;
+		return super.getClickedPos().relative(getClickedFace());
 	}
 
 	public Direction getHorizontalDirection() {
-		return player == null ? Direction.NORTH : player.getDirection();
+		return getPlayer() == null ? Direction.NORTH : getPlayer().getDirection();
 	}
 }
