@@ -31,7 +31,6 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected int skyDarken;
 
 	public record Emitted(Object what, double x, double y, double z, int count) {
 	}
@@ -57,9 +56,17 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	/** Full sky light where no block stands above, else the brightest nearby emitter less one per block of distance. */
 	@Override
 	public int getMaxLocalRawBrightness(BlockPos pos) {
-		return 15 - skyDarken;
+		boolean underSky = blocks.keySet().stream().noneMatch(at -> at.getX() == pos.getX() && at.getZ() == pos.getZ() && at.getY() > pos.getY());
+		int light = underSky ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.getX() - pos.getX()) + Math.abs(at.getY() - pos.getY()) + Math.abs(at.getZ() - pos.getZ());
+			light = Math.max(light, block.getValue().getLightEmission() - distance);
+		}
+		return light;
 	}
 
 	@Override

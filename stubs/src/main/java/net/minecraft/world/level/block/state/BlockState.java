@@ -31,6 +31,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner == Blocks.AIR;
 	}
 
+	public int getLightEmission() {
+		return owner.properties.lightEmission.applyAsInt(this);
+	}
+
 	public InteractionResult useItemOn(ItemStack stack, Level level, Player player, InteractionHand hand, BlockHitResult hitResult) {
 		return owner.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
 	}
