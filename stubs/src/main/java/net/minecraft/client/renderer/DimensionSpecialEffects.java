@@ -24,10 +24,6 @@ public abstract class DimensionSpecialEffects {
 		return cloudLevel;
 	}
 
-	public SkyType skyType() {
-		return skyType;
-	}
-
 	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
 
 	public abstract boolean isFoggyAt(int x, int y);

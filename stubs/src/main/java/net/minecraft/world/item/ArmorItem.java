@@ -13,8 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-
-	public ArmorType getType() {
-		return type;
-	}
 }

@@ -15,8 +15,4 @@ public class DeferredSpawnEggItem extends SpawnEggItem {
 		super(backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
 }

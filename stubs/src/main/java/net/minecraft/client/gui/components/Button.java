@@ -9,10 +9,6 @@ public abstract class Button extends AbstractWidget {
 		this.onPress = onPress;
 	}
 
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
 	public interface OnPress {
 		void onPress(Button button);
 	}
