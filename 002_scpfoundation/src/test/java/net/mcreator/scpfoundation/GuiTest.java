@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import net.mcreator.scpfoundation.block.entity.Desk2BlockEntity;
 import net.mcreator.scpfoundation.block.entity.LockerBlockEntity;
@@ -22,16 +23,19 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -140,11 +144,47 @@ class GuiTest {
 	}
 
 	@Test
+	void scp030TakesShiftClickedInputHandsItBackOnCloseAndGivesItsOfferByShiftClick(@TempDir Path dir) {
+		MinecraftServer server = Launcher.openWorld(dir);
+		ServerPlayer player = server.getPlayerList().getPlayers().get(0);
+		Scp030Entity scp030 = ScpFoundationModEntities.SCP_030.get().spawn(server.overworld(), new BlockPos(1, 64, 1), EntitySpawnReason.MOB_SUMMONED);
+		player.getInventory().setItem(0, new ItemStack(Items.BOOK, 5));
+		for (boolean close : new boolean[] {true, false}) {
+			player.interactOn(scp030, InteractionHand.MAIN_HAND);
+			Map<Integer, Slot> slots = ((ScpFoundationModMenus.MenuAccessor) player.containerMenu).getSlots();
+			player.containerMenu.quickMoveStack(player, 2 + 27);
+			server.tickServer();
+			assertEquals(5, slots.get(0).getItem().getCount());
+			assertTrue(slots.get(1).getItem().is(Items.IRON_INGOT));
+			if (close)
+				Minecraft.getInstance().player.closeContainer();
+			else
+				player.containerMenu.quickMoveStack(player, 1);
+			server.tickServer();
+			List<ItemStack> held = IntStream.range(0, 36).mapToObj(player.getInventory()::getItem).filter(stack -> !stack.isEmpty()).toList();
+			assertEquals(1, held.size());
+			assertTrue(held.get(0).is(close ? Items.BOOK : Items.IRON_INGOT));
+			assertEquals(5, held.get(0).getCount());
+		}
+		assertTrue(((ScpFoundationModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).getItem().isEmpty());
+	}
+
+	@Test
 	void theLockerAndTheDeskKeepWhatIsPutInTheirSlots(@TempDir Path dir) {
 		BlockPos pos = new BlockPos(2, 64, 2);
 		ServerPlayer player = rightClickPlaced(dir.resolve("locker"), ScpFoundationModBlocks.LOCKER, pos);
 		((ScpFoundationModMenus.MenuAccessor) player.containerMenu).getSlots().get(26).set(new ItemStack(Items.BOOK, 3));
 		assertEquals(3, ((LockerBlockEntity) player.level().getBlockEntity(pos)).getItem(26).getCount());
+		player.getInventory().setItem(4, new ItemStack(Items.EMERALD, 7));
+		player.containerMenu.quickMoveStack(player, 27 + 27 + 4);
+		assertTrue(((LockerBlockEntity) player.level().getBlockEntity(pos)).getItem(0).is(Items.EMERALD));
+		assertTrue(player.getInventory().getItem(4).isEmpty());
+		player.containerMenu.quickMoveStack(player, 26);
+		assertEquals(3, player.getInventory().getItem(8).getCount());
+		player.gameMode.useItemOn(player, player.level(), ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		assertTrue(drawn().contains("minecraft:emerald x7"));
+		player.level().setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		assertEquals(List.of("minecraft:emerald x7"), player.level().getEntities().stream().filter(entity -> entity instanceof ItemEntity).map(entity -> ((ItemEntity) entity).getItem()).map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()) + " x" + stack.getCount()).toList());
 		player = rightClickPlaced(dir.resolve("desk"), ScpFoundationModBlocks.DESK_2, pos);
 		((ScpFoundationModMenus.MenuAccessor) player.containerMenu).getSlots().get(8).set(new ItemStack(Items.BOOK, 2));
 		assertEquals(2, ((Desk2BlockEntity) player.level().getBlockEntity(pos)).getItem(8).getCount());

@@ -39,13 +39,15 @@ class WorldVariablesTest {
 	}
 
 	@Test
-	void flagsSurviveASaveAndLoad(@TempDir Path dir, @TempDir Path otherDir) {
+	void flagsSurviveASaveAndLoadAndReachTheJoiningClient(@TempDir Path dir, @TempDir Path otherDir) {
 		ServerLevel level = Launcher.openWorld(dir).overworld();
 		ScpFoundationModVariables.MapVariables.get(level).scp416 = true;
 		ScpFoundationModVariables.MapVariables.get(level).syncData(level);
 		level.getServer().saveAll();
-		assertTrue(IsScp416FoundProcedure.execute(Launcher.openWorld(dir).overworld()));
 		assertFalse(IsScp416FoundProcedure.execute(Launcher.openWorld(otherDir).overworld()));
+		assertFalse(IsScp416FoundProcedure.execute(Minecraft.getInstance().level));
+		assertTrue(IsScp416FoundProcedure.execute(Launcher.openWorld(dir).overworld()));
+		assertTrue(IsScp416FoundProcedure.execute(Minecraft.getInstance().level));
 	}
 
 	@Test

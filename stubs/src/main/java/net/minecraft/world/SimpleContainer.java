@@ -32,6 +32,10 @@ public class SimpleContainer implements Container {
 		return items.get(slot).split(amount);
 	}
 
+	public ItemStack removeItemNoUpdate(int slot) {
+		return items.set(slot, ItemStack.EMPTY);
+	}
+
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);

@@ -27,7 +27,7 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	/** Opens the provider's menu here and, on the joined client, the same menu built from the position. */
+	/** Opens the provider's menu here and, on the joined client, the same menu built from the position, its slots filled from this one's. */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		if (containerMenu != null)
 			doCloseContainer();
@@ -36,8 +36,11 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
-		if (client != null)
+		if (client != null) {
 			MenuScreens.openScreen(menu.getType(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess()).writeBlockPos(pos));
+			menu.remote = client.containerMenu;
+			menu.broadcastChanges();
+		}
 		return OptionalInt.of(containerCounter);
 	}
 

@@ -77,6 +77,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
+		if (old != state)
+			old.onRemove(this, pos, state, false);
 		if (state.isAir())
 			blocks.remove(pos);
 		else

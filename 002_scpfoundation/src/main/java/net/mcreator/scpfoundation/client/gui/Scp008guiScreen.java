@@ -46,8 +46,7 @@ public class Scp008guiScreen extends AbstractContainerScreen<Scp008guiMenu> impl
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Later draws paint over earlier ones, so whatever renderBackground draws sits beneath the super
-		// call's output, and renderTooltip's output sits on top.
+		// Later draws paint over earlier ones, so renderTooltip's output sits on top of the super call's.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -57,8 +56,6 @@ public class Scp008guiScreen extends AbstractContainerScreen<Scp008guiMenu> impl
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Each blit draws with the ResourceLocation passed just before it to setShaderTexture. Keep
-		// every such pair adjacent and in this order.
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// 176 / 1 is 176 and 166 / 1 is 166. The x offset -88 is exactly half of 176.
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/description_background.png"), this.leftPos - 88, this.topPos - 86, 0, 0.0F, 176 / 1, 166 / 1, 176 / 1, 166 / 1);

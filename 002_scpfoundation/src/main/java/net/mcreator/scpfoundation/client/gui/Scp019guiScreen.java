@@ -46,8 +46,7 @@ public class Scp019guiScreen extends AbstractContainerScreen<Scp019guiMenu> impl
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Draw order is paint order: renderBackground's output lies beneath the super call's output, and
-		// renderTooltip's output lies above it.
+		// Draw order is paint order: renderTooltip's output lies above the super call's output.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -57,8 +56,6 @@ public class Scp019guiScreen extends AbstractContainerScreen<Scp019guiMenu> impl
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Every blit uses the ResourceLocation just handed to setShaderTexture, so moving a blit away
-		// from its bind changes what it draws.
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The size arguments come to 176 and 166, and -88 is half of 176.
 		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/description_background.png"), this.leftPos - 88, this.topPos - 86, 0, 0.0F, 176 / 1, 166 / 1, 176 / 1, 166 / 1);

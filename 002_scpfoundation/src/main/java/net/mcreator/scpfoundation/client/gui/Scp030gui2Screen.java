@@ -46,8 +46,7 @@ public class Scp030gui2Screen extends AbstractContainerScreen<Scp030gui2Menu> im
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Later draws cover earlier ones: renderBackground paints first, then the super call, then renderTooltip
-		// on top.
+		// Later draws cover earlier ones: the super call paints first, then renderTooltip on top.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
@@ -57,8 +56,6 @@ public class Scp030gui2Screen extends AbstractContainerScreen<Scp030gui2Menu> im
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// Each blit draws with the texture bound by the setShaderTexture call just before it, so keep
-		// those pairs together.
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// Here the y offset is -85 rather than -86. The sizes are 176 and 166, and -88 is half of
 		// 176.

@@ -46,8 +46,7 @@ public class Scp030guiScreen extends AbstractContainerScreen<Scp030guiMenu> impl
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// renderBackground runs before super.render and renderTooltip after it; this order decides which output
-		// is drawn over which.
+		// super.render runs before renderTooltip; this order decides which output is drawn over which.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -42,8 +42,7 @@ public class Scp059guiScreen extends AbstractContainerScreen<Scp059guiMenu> impl
 
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		// Order matters: renderBackground, then super.render, then renderTooltip, each able to draw over the one
-		// before.
+		// Order matters: super.render, then renderTooltip, which can draw over it.
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}

@@ -59,7 +59,14 @@ public class DeskguiMenu extends AbstractContainerMenu implements ScpFoundationM
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		// A stack in the menu's own slots moves to the player's inventory, and one from the inventory into them.
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem().copy();
+		if (index < 9 ? !this.moveItemStackTo(slot.getItem(), 9, this.slots.size(), true) : !this.moveItemStackTo(slot.getItem(), 0, 9, false))
+			return ItemStack.EMPTY;
+		slot.setChanged();
+		slot.onTake(playerIn, itemstack.copyWithCount(itemstack.getCount() - slot.getItem().getCount()));
+		return itemstack;
 	}
 
 	@Override

@@ -28,6 +28,7 @@ public class Scp030guiMenu extends AbstractContainerMenu implements ScpFoundatio
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(2);
 
 	public Scp030guiMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(ScpFoundationModMenus.SCP_030GUI.get(), id);
@@ -39,7 +40,6 @@ public class Scp030guiMenu extends AbstractContainerMenu implements ScpFoundatio
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		SimpleContainer internal = new SimpleContainer(2);
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 17, 36) {
 			@Override
 			public void setChanged() {
@@ -86,7 +86,23 @@ public class Scp030guiMenu extends AbstractContainerMenu implements ScpFoundatio
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		// From the inventory a stack goes into slot 0 only; slot 1's offer leaves through its onTake,
+		// so taking it by shift-click uses up the input as taking it by hand does.
+		Slot slot = this.slots.get(index);
+		ItemStack itemstack = slot.getItem().copy();
+		if (index < 2 ? !this.moveItemStackTo(slot.getItem(), 2, this.slots.size(), true) : !this.moveItemStackTo(slot.getItem(), 0, 1, false))
+			return ItemStack.EMPTY;
+		slot.setChanged();
+		slot.onTake(playerIn, itemstack.copyWithCount(itemstack.getCount() - slot.getItem().getCount()));
+		return itemstack;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		// The input goes back to the player; the offer only shows what the input would turn into.
+		if (!world.isClientSide())
+			playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(0));
 	}
 
 	@Override

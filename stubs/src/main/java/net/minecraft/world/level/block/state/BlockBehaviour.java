@@ -30,6 +30,9 @@ public abstract class BlockBehaviour {
 	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
 	}
 
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
