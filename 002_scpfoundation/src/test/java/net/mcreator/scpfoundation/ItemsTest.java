@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.scpfoundation.init.ScpFoundationModBlocks;
+import net.mcreator.scpfoundation.init.ScpFoundationModEntities;
 import net.mcreator.scpfoundation.init.ScpFoundationModItems;
 import net.mcreator.scpfoundation.init.ScpFoundationModMobEffects;
 import net.mcreator.scpfoundation.init.ScpFoundationModTabs;
@@ -19,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -48,9 +50,9 @@ class ItemsTest {
 		return Launcher.openWorld(dir).getPlayerList().getPlayers().get(0);
 	}
 
-	private static void rightClick(ServerPlayer player, BlockPos pos, ItemStack held) {
+	private static void rightClick(ServerPlayer player, BlockPos pos, Direction face, ItemStack held) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, held);
-		player.gameMode.useItemOn(player, player.level(), held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
+		player.gameMode.useItemOn(player, player.level(), held, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, face, pos, false));
 	}
 
 	@Test
@@ -61,20 +63,41 @@ class ItemsTest {
 		BlockPos top = new BlockPos(5, 65, 5);
 		level.setBlock(new BlockPos(5, 63, 5), ScpFoundationModBlocks.REINFORCEDSTEEL.get().defaultBlockState(), 3);
 		player.setYRot(-90);
-		rightClick(player, new BlockPos(5, 63, 5), new ItemStack(ScpFoundationModItems.REINFORCEDDOORSIX.get()));
+		rightClick(player, new BlockPos(5, 63, 5), Direction.UP, new ItemStack(ScpFoundationModItems.REINFORCEDDOORSIX.get()));
 		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
-		level.setBlock(top, ScpFoundationModBlocks.TOPDOORBLOCK.get().defaultBlockState(), 3);
-		rightClick(player, door, new ItemStack(ScpFoundationModItems.LEVELFIVEKEYCARD.get()));
+		level.setBlock(new BlockPos(6, 65, 5), ScpFoundationModBlocks.REINFORCEDSTEEL.get().defaultBlockState(), 3);
+		rightClick(player, new BlockPos(6, 65, 5), Direction.WEST, new ItemStack(ScpFoundationModItems.TOPDOORBLOCK.get()));
+		rightClick(player, door, Direction.UP, new ItemStack(ScpFoundationModItems.LEVELFIVEKEYCARD.get()));
 		assertFalse(level.getBlockState(door).getValue(BlockStateProperties.OPEN));
 		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
-		rightClick(player, door, new ItemStack(ScpFoundationModItems.LEVELSIXKEYCARD.get()));
+		rightClick(player, door, Direction.UP, new ItemStack(ScpFoundationModItems.LEVELSIXKEYCARD.get()));
 		assertTrue(level.getBlockState(door).getValue(BlockStateProperties.OPEN));
 		assertEquals(Direction.SOUTH, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
 		assertEquals(Direction.SOUTH, level.getBlockState(top).getValue(BlockStateProperties.HORIZONTAL_FACING));
-		rightClick(player, door, new ItemStack(ScpFoundationModItems.LEVELSIXKEYCARD.get()));
+		rightClick(player, door, Direction.UP, new ItemStack(ScpFoundationModItems.LEVELSIXKEYCARD.get()));
 		assertFalse(level.getBlockState(door).getValue(BlockStateProperties.OPEN));
 		assertEquals(Direction.WEST, level.getBlockState(door).getValue(BlockStateProperties.HORIZONTAL_FACING));
 		assertEquals(Direction.WEST, level.getBlockState(top).getValue(BlockStateProperties.HORIZONTAL_FACING));
+	}
+
+	@Test
+	void spawnEggsAndSummonersSpawnTheirScpOnTheClickedFacesNeighbourUsingUpOneItem(@TempDir Path dir) {
+		ServerPlayer player = player(dir);
+		ServerLevel level = (ServerLevel) player.level();
+		BlockPos block = new BlockPos(0, 64, 0);
+		level.setBlock(block, ScpFoundationModBlocks.REINFORCEDSTEEL.get().defaultBlockState(), 3);
+		List<DeferredItem<?>> eggs = List.of(ScpFoundationModItems.SCP_173_SPAWN_EGG, ScpFoundationModItems.SCP_682SUMMONER, ScpFoundationModItems.SCP_5131SUMMONER);
+		List<EntityType<?>> types = List.of(ScpFoundationModEntities.SCP_173.get(), ScpFoundationModEntities.SCP_682.get(), ScpFoundationModEntities.SCP_513ENTITY_1.get());
+		List<Direction> faces = List.of(Direction.UP, Direction.EAST, Direction.NORTH);
+		for (int i = 0; i < 3; i++) {
+			ItemStack held = new ItemStack(eggs.get(i).get(), 2);
+			rightClick(player, block, faces.get(i), held);
+			assertEquals(1, held.getCount());
+			EntityType<?> type = types.get(i);
+			BlockPos at = block.relative(faces.get(i));
+			assertTrue(level.getEntities().stream().anyMatch(entity -> entity.getType() == type && entity.blockPosition().equals(at)));
+		}
+		assertTrue(ScpFoundationModVariables.MapVariables.get(level).is_scp513_1_alive);
 	}
 
 	private static ServerPlayer standOnScp059(Path dir, DeferredItem<?>... worn) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, MOB_SUMMONED, SPAWN_EGG
+	NATURAL, MOB_SUMMONED, SPAWN_ITEM_USE
 }
