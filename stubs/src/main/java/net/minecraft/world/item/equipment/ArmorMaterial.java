@@ -1,9 +1,13 @@
-// Stand-in for net.minecraft.world.item.equipment.ArmorMaterial: durability, defence per piece and the armour's asset.
+// Stand-in for net.minecraft.world.item.equipment.ArmorMaterial: durability, defence per piece, equip sound, repair tag and the armour's asset.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, float toughness, float knockbackResistance, ResourceLocation assetId) {
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
 }
