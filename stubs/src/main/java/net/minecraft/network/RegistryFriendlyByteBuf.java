@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
@@ -16,11 +15,5 @@ public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 
 	public RegistryAccess registryAccess() {
 		return registryAccess;
-	}
-
-	@Override
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
-		super.writeBlockPos(pos);
-		return this;
 	}
 }

@@ -36,7 +36,9 @@ public class ComputerBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new ScpfoundationfilesguiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess()).writeBlockPos(pos));
+					RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
+					buffer.writeBlockPos(pos);
+					return new ScpfoundationfilesguiMenu(id, inventory, buffer);
 				}
 			}, pos);
 		}

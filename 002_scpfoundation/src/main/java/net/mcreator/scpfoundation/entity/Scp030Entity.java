@@ -35,7 +35,9 @@ public class Scp030Entity extends Monster {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new Scp030guiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess()).writeBlockPos(sourceentity.blockPosition()));
+					RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+					buffer.writeBlockPos(sourceentity.blockPosition());
+					return new Scp030guiMenu(id, inventory, buffer);
 				}
 			}, sourceentity.blockPosition());
 		}

@@ -36,8 +36,10 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		containerMenu = menu;
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
+		data.writeBlockPos(pos);
 		if (client != null) {
-			MenuScreens.openScreen(menu.getType(), containerCounter, provider.getDisplayName(), new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess()).writeBlockPos(pos));
+			MenuScreens.openScreen(menu.getType(), containerCounter, provider.getDisplayName(), data);
 			menu.remote = client.containerMenu;
 			menu.broadcastChanges();
 		}

@@ -53,7 +53,9 @@ public class Desk2BlockEntity extends BaseContainerBlockEntity implements Worldl
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new DeskguiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(this.worldPosition);
+		return new DeskguiMenu(id, inventory, buffer);
 	}
 
 	@Override

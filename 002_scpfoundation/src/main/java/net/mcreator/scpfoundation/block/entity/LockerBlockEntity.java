@@ -53,7 +53,9 @@ public class LockerBlockEntity extends BaseContainerBlockEntity implements World
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new LockerguiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(this.worldPosition);
+		return new LockerguiMenu(id, inventory, buffer);
 	}
 
 	@Override

@@ -37,7 +37,9 @@ public class Scp009descriptionBlockEntity extends BaseContainerBlockEntity imple
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new Scp008guiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(this.worldPosition);
+		return new Scp008guiMenu(id, inventory, buffer);
 	}
 
 	@Override

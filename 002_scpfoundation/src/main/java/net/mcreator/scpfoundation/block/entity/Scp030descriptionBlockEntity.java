@@ -37,7 +37,9 @@ public class Scp030descriptionBlockEntity extends BaseContainerBlockEntity imple
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new Scp030gui2Menu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(this.worldPosition);
+		return new Scp030gui2Menu(id, inventory, buffer);
 	}
 
 	@Override

@@ -37,7 +37,9 @@ public class Scp381descriptionBlockEntity extends BaseContainerBlockEntity imple
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new Scp381guiMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(this.worldPosition);
+		return new Scp381guiMenu(id, inventory, buffer);
 	}
 
 	@Override

@@ -37,7 +37,9 @@ public class UnknownfileBlockEntity extends BaseContainerBlockEntity implements 
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new EmptydocumentGUIMenu(id, inventory, new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess()).writeBlockPos(this.worldPosition));
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), level.registryAccess());
+		buffer.writeBlockPos(this.worldPosition);
+		return new EmptydocumentGUIMenu(id, inventory, buffer);
 	}
 
 	@Override
