@@ -13,8 +13,8 @@ public class TheinfiniteforestDimension {
 	public static class Fixers {
 		@SubscribeEvent
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent e) {
-			// Clouds sit at height 128, with a normal sky type.
-			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128f, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
+			// Clouds sit at height 128, with an overworld sky type.
+			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128f, true, DimensionSpecialEffects.SkyType.OVERWORLD, false, false) {
 				@Override
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// This colour ignores sunHeight, so it does not change between day and night.
