@@ -49,5 +49,9 @@ public class Item implements ItemLike {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
+
+		public Item.Properties useBlockDescriptionPrefix() {
+			return this;
+		}
 	}
 }
