@@ -146,11 +146,11 @@ public class Launcher {
 		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(LAYERS));
 		MOD_BUS.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent());
-		ResourceKey<CreativeModeTab> spawnEggs = CreativeModeTabs.SPAWN_EGGS;
+		List<ResourceKey<CreativeModeTab>> vanillaTabs = List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			CreativeModeTab.Output output = tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(id.equals(spawnEggs.location()) ? spawnEggs : ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), output));
+			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(vanillaTabs.stream().filter(key -> key.location().equals(id)).findFirst().orElse(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)), output));
 		}
 	}
 

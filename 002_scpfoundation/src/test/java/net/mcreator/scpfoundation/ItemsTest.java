@@ -159,7 +159,7 @@ class ItemsTest {
 		assertEquals(15, ScpFoundationModTabs.DOCUMENTS.get().getDisplayItems().size());
 		assertEquals(19, ScpFoundationModTabs.SC_PS.get().getDisplayItems().size());
 		assertTrue(ScpFoundationModTabs.DOCUMENTS.get().getDisplayItems().get(0).is(ScpFoundationModBlocks.UNKNOWNFILE.get().asItem()));
-		assertEquals(List.of("hydrochloricacid_bucket", "scp_088_spawn_egg", "scp_030_spawn_egg", "scp_173_spawn_egg", "scp_049_spawn_egg", "scp_610_spawn_egg", "scp_160_spawn_egg"),
+		assertEquals(List.of("scp_088_spawn_egg", "scp_030_spawn_egg", "scp_173_spawn_egg", "scp_049_spawn_egg", "scp_610_spawn_egg", "scp_160_spawn_egg"),
 				BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
 }

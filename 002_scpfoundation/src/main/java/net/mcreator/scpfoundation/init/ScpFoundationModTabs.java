@@ -140,15 +140,16 @@ public class ScpFoundationModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// ResourceKey instances are interned, so comparing by identity is enough to match the
-		// vanilla spawn egg tab.
+		// vanilla tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(ScpFoundationModItems.HYDROCHLORICACID_BUCKET.get());
 			tabData.accept(ScpFoundationModItems.SCP_088_SPAWN_EGG.get());
 			tabData.accept(ScpFoundationModItems.SCP_030_SPAWN_EGG.get());
 			tabData.accept(ScpFoundationModItems.SCP_173_SPAWN_EGG.get());
 			tabData.accept(ScpFoundationModItems.SCP_049_SPAWN_EGG.get());
 			tabData.accept(ScpFoundationModItems.SCP_610_SPAWN_EGG.get());
 			tabData.accept(ScpFoundationModItems.SCP_160_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(ScpFoundationModItems.HYDROCHLORICACID_BUCKET.get());
 		}
 	}
 }
