@@ -3,12 +3,11 @@ package net.mcreator.scpfoundation.block;
 import net.mcreator.scpfoundation.init.ScpFoundationModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class Scp009liquidBlock extends LiquidBlock {
 	public Scp009liquidBlock(BlockBehaviour.Properties properties) {
 		// Fluids are registered before blocks, so the SCP_009LIQUID.get() call finds the fluid
 		// already there while this constructor runs.
-		super((FlowingFluid) ScpFoundationModFluids.SCP_009LIQUID.get(), properties.strength(100f).noCollission().noLootTable());
+		super(ScpFoundationModFluids.SCP_009LIQUID.get(), properties.strength(100f).noCollission().noLootTable());
 	}
 }

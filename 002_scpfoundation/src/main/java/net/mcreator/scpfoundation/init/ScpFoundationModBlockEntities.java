@@ -19,7 +19,6 @@ import net.mcreator.scpfoundation.block.entity.Scp682descriptionBlockEntity;
 import net.mcreator.scpfoundation.block.entity.UnknownfileBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -81,28 +80,27 @@ public class ScpFoundationModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast assumes each of these block entities implements WorldlyContainer; one that does
-		// not throws ClassCastException when its handler is first requested. SidedInvWrapper
+		// Each of these block entities is a WorldlyContainer. SidedInvWrapper
 		// limits access to the slots and insert/extract rules that the container declares for the
 		// queried side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOCKER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNKNOWNFILE.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_682DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_513DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_087DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_009DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_088DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_381DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_019DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_059DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_030DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_169DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_049DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_160DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_610DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DESK_2.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LOCKER.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, UNKNOWNFILE.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_682DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_513DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_087DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_009DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_088DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_381DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_019DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_059DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_030DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_169DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_049DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_160DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_610DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DESK_2.get(), (be, context) -> new SidedInvWrapper(be, context));
 		// A block entity type added above gets no item handler until it also gets a line here.
 		// Without one, lookups of Capabilities.ItemHandler.BLOCK on it find nothing.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_354DESCRIPTION.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCP_354DESCRIPTION.get(), (be, context) -> new SidedInvWrapper(be, context));
 	}
 }

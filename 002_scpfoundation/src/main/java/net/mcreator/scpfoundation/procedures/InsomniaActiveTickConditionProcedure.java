@@ -8,7 +8,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class InsomniaActiveTickConditionProcedure {
@@ -18,7 +17,7 @@ public class InsomniaActiveTickConditionProcedure {
 			// A uniform draw in [1, 80) is at most 2 with a chance of about 1 in 79 per call.
 			if (Mth.nextDouble(RandomSource.create(), 1, 80) <= 2) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) ScpFoundationModEntities.SCP_513ENTITY_1.get()).spawn(_level,
+					Entity entityToSpawn = ScpFoundationModEntities.SCP_513ENTITY_1.get().spawn(_level,
 							BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -2, 2), y + 1, z + Mth.nextDouble(RandomSource.create(), -2, 2)), EntitySpawnReason.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Gives the spawned entity a random facing.

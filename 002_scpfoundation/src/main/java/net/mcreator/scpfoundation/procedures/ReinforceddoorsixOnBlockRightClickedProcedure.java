@@ -27,7 +27,7 @@ public class ReinforceddoorsixOnBlockRightClickedProcedure {
 			// The open test uses the state passed in at click time. A block with no boolean "open"
 			// property counts as closed, so every click takes this branch. It then skips the flag
 			// write and turns the facing again.
-			if (!((blockstate.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _getbp20 ? (boolean) blockstate.getValue(_getbp20) : false))) {
+			if (!((blockstate.getBlock().getStateDefinition().getProperty("open") instanceof BooleanProperty _booleanProp ? blockstate.getValue(_booleanProp) : false))) {
 				{
 					// BlockPos.containing floors each coordinate, e.g. (10.7, 64.0, -3.2) gives
 					// (10, 64, -4).
@@ -256,10 +256,10 @@ public class ReinforceddoorsixOnBlockRightClickedProcedure {
 		// AXIS is tried before HORIZONTAL_AXIS. Both map to the positive direction of the axis
 		// they hold.
 		if (blockState.hasProperty(BlockStateProperties.AXIS)) {
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS), Direction.AxisDirection.POSITIVE);
 		}
 		if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS)) {
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS), Direction.AxisDirection.POSITIVE);
 		}
 		return Direction.NORTH; // default if no direction-related properties are found
 	}
