@@ -14,7 +14,6 @@ public class Entryslotscp030Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// Runs one tick later, so slot 0 is read after the current interaction has updated it.
 		ScpFoundationMod.queueServerWork(1, () -> {
 			ItemStack slot_book_item = ItemStack.EMPTY;

@@ -12,7 +12,6 @@ public class Exitslotscp030Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// Deferred one tick so both slot counts reflect the removal that triggered this.
 		ScpFoundationMod.queueServerWork(1, () -> {
 			// If slot 1 is now empty, slot 0 is cleared. Otherwise slot 0 takes slot 1's remaining

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LightsOnProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean vero = false;
 		// Light level 5 or below counts as dark, and 6 or above counts as lit.
 		if (world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z)) <= 5) {
 			return false;
