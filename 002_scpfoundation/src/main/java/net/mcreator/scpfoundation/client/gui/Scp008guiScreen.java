@@ -57,11 +57,10 @@ public class Scp008guiScreen extends AbstractContainerScreen<Scp008guiMenu> impl
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		// 176 / 1 is 176 and 166 / 1 is 166. The x offset -88 is exactly half of 176.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/description_background.png"), this.leftPos - 88, this.topPos - 86, 0, 0.0F, 176 / 1, 166 / 1, 176 / 1, 166 / 1);
-		// The logo takes 20 * 2 = 40 for each size argument, and the icon below takes 16 * 2 = 32.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp_logo_remake.png"), this.leftPos + 43, this.topPos - 79, 0, 0.0F, 20 * 2, 20 * 2, 20 * 2, 20 * 2);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp-009.png"), this.leftPos - 81, this.topPos - 76, 0, 0.0F, 16 * 2, 16 * 2, 16 * 2, 16 * 2);
+		// The x offset -88 is exactly half of 176.
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/description_background.png"), this.leftPos - 88, this.topPos - 86, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp_logo_remake.png"), this.leftPos + 43, this.topPos - 79, 0, 0, 40, 40, 40, 40);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp-009.png"), this.leftPos - 81, this.topPos - 76, 0, 0, 32, 32, 32, 32);
 		// This pairs with enableBlend at the top of the method, so every blit between them runs with
 		// that state set.
 		RenderSystem.disableBlend();

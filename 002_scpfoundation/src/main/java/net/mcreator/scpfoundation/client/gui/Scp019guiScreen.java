@@ -58,10 +58,9 @@ public class Scp019guiScreen extends AbstractContainerScreen<Scp019guiMenu> impl
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// The size arguments come to 176 and 166, and -88 is half of 176.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/description_background.png"), this.leftPos - 88, this.topPos - 86, 0, 0.0F, 176 / 1, 166 / 1, 176 / 1, 166 / 1);
-		// 20 * 2 gives 40 for the logo, and 16 * 2 gives 32 for the icon after it.
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp_logo_remake.png"), this.leftPos + 43, this.topPos - 79, 0, 0.0F, 20 * 2, 20 * 2, 20 * 2, 20 * 2);
-		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp-019.png"), this.leftPos - 81, this.topPos - 76, 0, 0.0F, 16 * 2, 16 * 2, 16 * 2, 16 * 2);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/description_background.png"), this.leftPos - 88, this.topPos - 86, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp_logo_remake.png"), this.leftPos + 43, this.topPos - 79, 0, 0, 40, 40, 40, 40);
+		guiGraphics.blit(RenderType::guiTextured, ResourceLocation.parse("scp_foundation:textures/screens/scp-019.png"), this.leftPos - 81, this.topPos - 76, 0, 0, 32, 32, 32, 32);
 		// This closes the state opened by enableBlend at the start of the method.
 		RenderSystem.disableBlend();
 	}
