@@ -75,7 +75,7 @@ class EntitiesTest {
 		MinecraftServer server = Launcher.openWorld(dir);
 		Scp049Entity scp049 = ScpFoundationModEntities.SCP_049.get().spawn(server.overworld(), new BlockPos(4, 64, 6), EntitySpawnReason.MOB_SUMMONED);
 		server.getPlayerList().getPlayers().get(0).interactOn(scp049, InteractionHand.MAIN_HAND);
-		assertEquals(1, scp049.getEntityData().get(Scp049Entity.DATA_np));
+		assertEquals(1, scp049.getEntityData().get(Scp049Entity.DATA_no));
 		assertEquals(0, scp049.getEntityData().get(Scp049Entity.DATA_yes));
 		assertTrue(scp049.getNavigation().isDone());
 		scp049.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Items.LILAC));

@@ -25,7 +25,7 @@ public class Scp049Entity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_attacking = SynchedEntityData.defineId(Scp049Entity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_evokation = SynchedEntityData.defineId(Scp049Entity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_yes = SynchedEntityData.defineId(Scp049Entity.class, EntityDataSerializers.INT);
-	public static final EntityDataAccessor<Integer> DATA_np = SynchedEntityData.defineId(Scp049Entity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_no = SynchedEntityData.defineId(Scp049Entity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
@@ -41,7 +41,7 @@ public class Scp049Entity extends Monster {
 		builder.define(DATA_attacking, 0);
 		builder.define(DATA_evokation, 0);
 		builder.define(DATA_yes, 0);
-		builder.define(DATA_np, 0);
+		builder.define(DATA_no, 0);
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class Scp049Entity extends Monster {
 		if (animation.equals("yes"))
 			this.entityData.set(DATA_yes, 1);
 		else if (animation.equals("no"))
-			this.entityData.set(DATA_np, 1);
+			this.entityData.set(DATA_no, 1);
 	}
 
 	@Override

@@ -8,6 +8,6 @@ public class Scp049PlaybackCondition3Procedure {
 		if (entity == null)
 			return false;
 		// Non-Scp049 entities read as 0, so they never match 1.
-		return (entity instanceof Scp049Entity _datEntI ? _datEntI.getEntityData().get(Scp049Entity.DATA_np) : 0) == 1;
+		return (entity instanceof Scp049Entity _datEntI ? _datEntI.getEntityData().get(Scp049Entity.DATA_no) : 0) == 1;
 	}
 }
