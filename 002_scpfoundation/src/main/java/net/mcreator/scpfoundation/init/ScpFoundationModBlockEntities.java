@@ -17,7 +17,6 @@ import net.mcreator.scpfoundation.block.entity.Scp513descriptionBlockEntity;
 import net.mcreator.scpfoundation.block.entity.Scp610descriptionBlockEntity;
 import net.mcreator.scpfoundation.block.entity.Scp682descriptionBlockEntity;
 import net.mcreator.scpfoundation.block.entity.UnknownfileBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
